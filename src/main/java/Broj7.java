@@ -7,7 +7,7 @@ public class Broj7 {
     public static void main(String[] args){
 
         Scanner ulaz=new Scanner(System.in);
-        int n,st=1;
+        int n; long st=1;
 
         System.out.println("Unijeti cio broj:");
         n=ulaz.nextInt();
