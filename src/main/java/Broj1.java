@@ -14,7 +14,7 @@ public class Broj1 {
             System.out.println("Beskonačno");
         } else {
             // Float division, so 4 gives 0.25.
-            float rezultat=1.0f/(float)n;
+            float rezultat=1.0f/n;
 
             System.out.println(rezultat);
         }
